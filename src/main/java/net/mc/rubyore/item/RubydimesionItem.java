@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that spawns a rubydimesion portal where it is used. It stacks to 64.
+ * Item that spawns a rubydimesion portal where it is used. It has 64 uses and does not stack.
  */
 public class RubydimesionItem extends Item {
 	@ObjectHolder("rubyore:rubydimesion")

@@ -1,0 +1,50 @@
+package net.mc.rubyore;
+
+import java.util.function.Supplier;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: registers what the elements supply and runs their setup.
+ */
+@Mod("rubyore")
+public class RubyoreMod {
+	public final RubyoreModElements elements;
+
+	public RubyoreMod() {
+		elements = new RubyoreModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.elements.forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		elements.biomes.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+}

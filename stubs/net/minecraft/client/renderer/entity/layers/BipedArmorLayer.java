@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(Object renderer, BipedModel inner, BipedModel outer) {}
+}

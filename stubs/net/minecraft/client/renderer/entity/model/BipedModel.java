@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel() {}
+	public BipedModel(float inflate) {}
+}
