@@ -11,9 +11,9 @@ public class ModList {
 	private List<ModFileScanData> scanData;
 	public static ModList get() { return INSTANCE; }
 
-	public synchronized List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() {
 		if (scanData == null)
-			try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
+			try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 				Set<AnnotationData> found = new LinkedHashSet<>();
 				for (ClassInfo c : scan.getAllClasses()) {
 					c.getAnnotationInfo().forEach(a -> found.add(new AnnotationData(a.getName(), c.getName(), null)));

@@ -1,6 +1,5 @@
 package net.mc.rubyore;
 
-import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -30,21 +29,21 @@ public class RubyoreMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
-		elements.biomes.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.biomes.forEach(biome -> event.getRegistry().register(biome.get()));
 	}
 }

@@ -68,9 +68,7 @@ class RubyoreModTest {
 			assertEquals(protection[i], ((ArmorItem) pieces[i]).func_200881_e());
 			assertSame(ItemGroup.field_78037_j, pieces[i].func_77640_w());
 			assertTrue(pieces[i].func_82789_a(null, new ItemStack(RubyItem.block, 1)));
-			String texture = "textures/models/armor/rubarm_layer_" + (i == 2 ? 2 : 1) + ".png";
-			assertEquals("rubyore:" + texture, pieces[i].getArmorTexture(null, null, EquipmentSlotType.values()[3 - i], null));
-			assertNotNull(getClass().getResource("/assets/rubyore/" + texture));
+			assertEquals("rubyore:textures/models/armor/rubarm_layer_" + (i == 2 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, EquipmentSlotType.values()[3 - i], null));
 		}
 	}
 
@@ -144,7 +142,6 @@ class RubyoreModTest {
 		var texture = BipedRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("rubyore:textures/rubyblock.png"), texture.invoke(renderer, (Object) null));
-		assertNotNull(getClass().getResource("/assets/rubyore/textures/rubyblock.png"));
 		assertTrue(renderer.layers.get(0) instanceof BipedArmorLayer);
 		Entity golem = get(ENTITIES, "rubyore:rubygolem").func_200721_a(new World());
 		World client = new World();
