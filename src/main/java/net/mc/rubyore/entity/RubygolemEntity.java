@@ -31,6 +31,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
@@ -65,8 +66,8 @@ public class RubygolemEntity extends RubyoreModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. Clients track it within 64 and get updates every 3
 		// ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("rubygolem").setRegistryName("rubygolem");
 		// The supplier reads the static field when it is invoked, so it returns the type built
 		// above rather than the initial null.
@@ -149,7 +150,7 @@ public class RubygolemEntity extends RubyoreModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -161,17 +162,17 @@ public class RubygolemEntity extends RubyoreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One ruby is always added on top of the inherited drops, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RubyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubyItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
