@@ -82,10 +82,7 @@ public class RubygolemEntity extends RubyoreModElements.ModElement {
 		// Only the biome registered as rubyore:rubybiome gets a spawn entry. Every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubyore:rubybiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubyore:rubybiome")))
 				continue;
 			// Weight 2, and groups of exactly 4, since the minimum and maximum are both 4.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 2, 4, 4));

@@ -32,9 +32,6 @@ public class RubydimesionItem extends Item {
 		// Fails without spending durability when the player may not edit at the target.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when the target is air.
 		if (world.func_175623_d(pos)) {
 			RubydimesionDimension.portal.portalSpawn(world, pos);
