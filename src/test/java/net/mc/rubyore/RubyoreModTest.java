@@ -41,8 +41,8 @@ class RubyoreModTest {
 		assertEquals(10, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		Object[] holders = { RubyItem.block, RubswordItem.block, RubpickItem.block, RubaxeItem.block, RubshovItem.block, RubhoeItem.block,
-				RubyHelmetItem.helmet, RubyHelmetItem.body, RubyHelmetItem.legs, RubyHelmetItem.boots, RubydimesionItem.block };
+		Object[] holders = { RubyItem.item, RubswordItem.item, RubpickItem.item, RubaxeItem.item, RubshovItem.item, RubhoeItem.item,
+				RubyHelmetItem.helmet, RubyHelmetItem.body, RubyHelmetItem.legs, RubyHelmetItem.boots, RubydimesionItem.item };
 		String[] names = "ruby rubsword rubpick rubaxe rubshov rubhoe ruby_helmet_helmet ruby_helmet_chestplate ruby_helmet_leggings ruby_helmet_boots rubydimesion".split(" ");
 		for (int i = 0; i < names.length; i++)
 			assertSame(get(ITEMS, "rubyore:" + names[i]), holders[i]);
@@ -51,10 +51,10 @@ class RubyoreModTest {
 
 	@Test
 	void toolsTakeTheirTierUsesAndRepairWithRuby() {
-		Map.of(RubswordItem.block, 100, RubpickItem.block, 1200, RubaxeItem.block, 1200, RubshovItem.block, 1200, RubhoeItem.block, 1200).forEach((tool, uses) -> {
+		Map.of(RubswordItem.item, 100, RubpickItem.item, 1200, RubaxeItem.item, 1200, RubshovItem.item, 1200, RubhoeItem.item, 1200).forEach((tool, uses) -> {
 			assertEquals(uses, tool.func_77612_l());
 			assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
-			assertTrue(tool.func_82789_a(null, new ItemStack(RubyItem.block, 1)));
+			assertTrue(tool.func_82789_a(null, new ItemStack(RubyItem.item, 1)));
 			assertFalse(tool.func_82789_a(null, new ItemStack(tool, 1)));
 		});
 	}
@@ -67,7 +67,7 @@ class RubyoreModTest {
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(protection[i], ((ArmorItem) pieces[i]).func_200881_e());
 			assertSame(ItemGroup.field_78037_j, pieces[i].func_77640_w());
-			assertTrue(pieces[i].func_82789_a(null, new ItemStack(RubyItem.block, 1)));
+			assertTrue(pieces[i].func_82789_a(null, new ItemStack(RubyItem.item, 1)));
 			assertEquals("rubyore:textures/models/armor/rubarm_layer_" + (i == 2 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, EquipmentSlotType.values()[3 - i], null));
 		}
 	}
@@ -81,7 +81,7 @@ class RubyoreModTest {
 				broken[0]++;
 			}
 		};
-		Item igniter = RubydimesionItem.block;
+		Item igniter = RubydimesionItem.item;
 		ItemStack stack = new ItemStack(igniter, 1);
 		BlockPos above = new BlockPos(0, 65, 0);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, stack, world, new BlockPos(0, 64, 0), Direction.UP);
@@ -131,7 +131,7 @@ class RubyoreModTest {
 		golem.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty() && world.drops.isEmpty());
 		golem.func_70097_a(new DamageSource("player", player), 50);
-		assertEquals(List.of(RubyItem.block), world.drops.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(RubyItem.item), world.drops.stream().map(ItemStack::func_77973_b).toList());
 		assertSame(get(SOUND_EVENTS, "block.glass.step"), golem.func_184601_bQ(null));
 		assertSame(get(SOUND_EVENTS, "block.anvil.fall"), golem.func_184615_bR());
 	}

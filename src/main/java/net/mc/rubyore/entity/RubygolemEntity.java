@@ -159,11 +159,11 @@ public class RubygolemEntity extends RubyoreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One ruby is always added on top of the inherited drops, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RubyItem.block, 1));
+			this.func_199701_a_(new ItemStack(RubyItem.item, 1));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyoreModElements.ModElement.Tag
 public class RubhoeItem extends RubyoreModElements.ModElement {
 	@ObjectHolder("rubyore:rubhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubhoeItem(RubyoreModElements instance) {
 		super(instance, 8);
@@ -45,7 +45,7 @@ public class RubhoeItem extends RubyoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubhoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyoreModElements.ModElement.Tag
 public class RubpickItem extends RubyoreModElements.ModElement {
 	@ObjectHolder("rubyore:rubpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubpickItem(RubyoreModElements instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class RubpickItem extends RubyoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubpick"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyoreModElements.ModElement.Tag
 public class RubshovItem extends RubyoreModElements.ModElement {
 	@ObjectHolder("rubyore:rubshov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubshovItem(RubyoreModElements instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class RubshovItem extends RubyoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubshov"));

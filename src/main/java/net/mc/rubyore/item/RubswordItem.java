@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyoreModElements.ModElement.Tag
 public class RubswordItem extends RubyoreModElements.ModElement {
 	@ObjectHolder("rubyore:rubsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubswordItem(RubyoreModElements instance) {
 		super(instance, 5);
@@ -46,7 +46,7 @@ public class RubswordItem extends RubyoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubsword"));

@@ -58,7 +58,7 @@ public class RubyHelmetItem extends RubyoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Client-only name. The texture each piece actually uses comes from its

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyoreModElements.ModElement.Tag
 public class RubyItem extends RubyoreModElements.ModElement {
 	@ObjectHolder("rubyore:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(RubyoreModElements instance) {
 		super(instance, 1);

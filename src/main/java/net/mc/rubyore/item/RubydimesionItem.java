@@ -16,21 +16,21 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RubydimesionItem extends Item {
 	@ObjectHolder("rubyore:rubydimesion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubydimesionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		// The target is the block next to the clicked one, on the clicked face.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
 		// Fails without spending durability when the player may not edit at the target.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		// A portal spawns only when the target is air.
 		if (world.func_175623_d(pos)) {
@@ -38,7 +38,7 @@ public class RubydimesionItem extends Item {
 		}
 		// Durability drops by 1 whether or not a portal spawned. The callback runs when the stack
 		// breaks, for the hand that used it.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
