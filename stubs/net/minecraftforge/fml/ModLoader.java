@@ -35,9 +35,11 @@ public class ModLoader {
 		for (AnnotationData a : annotated(ObjectHolder.class)) {
 			Field holder = Class.forName(a.getClassType()).getDeclaredField(a.getMemberName());
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				if (holder.getType().isInstance(registry.getValue(name)))
-					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), registry.getValue(name));
+			for (ForgeRegistry<?> registry : REGISTRIES) {
+				Object value = registry.getValue(name);
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+			}
 		}
 		post(new FMLCommonSetupEvent());
 		post(new ModelRegistryEvent());
